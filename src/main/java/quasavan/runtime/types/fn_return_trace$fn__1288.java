@@ -1,0 +1,19 @@
+package quasavan.runtime.types;
+
+import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class fn_return_trace$fn__1288 extends AFunction {
+
+public static final Var protocolVar = RT.var("flow-storm.runtime.types.fn-return-trace","FnReturnTraceP");
+
+public Object invoke() {Var var = protocolVar;
+if(var.hasRoot()) {
+return null;
+}
+var.bindRoot(PersistentArrayMap.EMPTY);
+return var;
+}
+}
