@@ -11,7 +11,7 @@ import clojure.lang.Var;
 public final class fn_return_trace$loading__6789__auto____1276 extends AFunction {
 
 public static final Var referVar = RT.var("clojure.core","refer");
-public static final AFn clojureCoreSym = (AFn)(Symbol.intern(null,"clojure.core"));
+public static final AFn clojureCoreSym = Symbol.intern(null,"clojure.core");
 
 public Object invoke() {Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER,this.getClass().getClassLoader()}));
 try{
