@@ -9,11 +9,10 @@ public final class fn_return_trace$fn__1288 extends AFunction {
 
 public static final Var protocolVar = RT.var("flow-storm.runtime.types.fn-return-trace","FnReturnTraceP");
 
-public Object invoke() {Var var = protocolVar;
-if(var.hasRoot()) {
+public Object invoke() {if(protocolVar.hasRoot()) {
 return null;
 }
-var.bindRoot(PersistentArrayMap.EMPTY);
-return var;
+protocolVar.bindRoot(PersistentArrayMap.EMPTY);
+return protocolVar;
 }
 }

@@ -19,9 +19,8 @@ public static final Var factoryVar = RT.var("flow-storm.runtime.types.fn-return-
 public static final AFn factoryMeta = (AFn)(RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"coord"),Symbol.intern(null,"ret-val"),Symbol.intern(null,"fn-call-idx"),Symbol.intern(null,"idx"))})),RT.keyword(null,"doc"),"Positional factory function for class quasavan.runtime.types.fn_return_trace.FnReturnTrace."}));
 
 public Object invoke() {((Namespace)(RT.CURRENT_NS.deref())).importClass(FnReturnTrace.class);
-Var var = factoryVar;
-var.setMeta((IPersistentMap)(factoryMeta));
-var.bindRoot(new AFunction() {
+factoryVar.setMeta((IPersistentMap)(factoryMeta));
+factoryVar.bindRoot(new AFunction() {
 public Object invoke(Object coord, Object ret_val, Object fn_call_idx, Object idx) {return new FnReturnTrace(coord,ret_val,fn_call_idx,idx);
 }
 });

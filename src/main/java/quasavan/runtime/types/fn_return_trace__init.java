@@ -25,7 +25,6 @@ public static AFn clojureCoreSym;
 public static Var nilIdxVar;
 public static AFn nilIdxMeta;
 public static Object nilIdxValue;
-public static Object fnReturnTraceClass;
 public static Var alterMetaVar;
 public static Var protocolVar;
 public static Var assocVar;
@@ -54,7 +53,6 @@ public static AFn getRetValMethodSpec;
 public static AFn setFnCallIdxSymWithMeta;
 public static AFn setFnCallIdxMethodSpec;
 public static Var resetMethodsVar;
-public static AFn fnReturnTraceSym;
 public static Var makeFnReturnTraceVar;
 public static AFn makeFnReturnTraceMeta;
 public static Var fnReturnTraceQVar;
@@ -77,13 +75,11 @@ var.bindRoot((nilIdxValue));
 }
 ((IFn)(new fn_return_trace$fn__1288())).invoke();
 {
-Object protocolInterface = fnReturnTraceClass;
 ((IFn)(alterMetaVar.getRawRoot())).invoke(protocolVar,assocVar.getRawRoot(),docKeyword,null);
 ((IFn)(assertSameProtocolVar)).invoke(protocolVar,protocolSigs);
 ((IFn)(alterVarRootVar.getRawRoot())).invoke(protocolVar,mergeVar.getRawRoot(),((IFn)(assocVar.getRawRoot())).invoke(protocolDef,sigsKeyword,sigsMap,varKeyword,protocolVar,methodMapKeyword,methodMap,methodBuildersKeyword,RT.map(new Object[]{((IFn)(internVar.getRawRoot())).invoke(nsVar.get(),((IFn)(withMetaVar.getRawRoot())).invoke(setIdxWithMetaSym,((IFn)(mergeVar.getRawRoot())).invoke(setIdxMethodSpec,RT.mapUniqueKeys(new Object[]{protocolKeyword,protocolVar})))),new fn_return_trace$fn__1291(),((IFn)(internVar.getRawRoot())).invoke(nsVar.get(),((IFn)(withMetaVar.getRawRoot())).invoke(getCoordSymWithMeta,((IFn)(mergeVar.getRawRoot())).invoke(getCoordMethodSpec,RT.mapUniqueKeys(new Object[]{protocolKeyword,protocolVar})))),new fn_return_trace$fn__1304(),((IFn)(internVar.getRawRoot())).invoke(nsVar.get(),((IFn)(withMetaVar.getRawRoot())).invoke(getRetValSymWithMeta,((IFn)(mergeVar.getRawRoot())).invoke(getRetValMethodSpec,RT.mapUniqueKeys(new Object[]{protocolKeyword,protocolVar})))),new fn_return_trace$fn__1315(),((IFn)(internVar.getRawRoot())).invoke(nsVar.get(),((IFn)(withMetaVar.getRawRoot())).invoke(setFnCallIdxSymWithMeta,((IFn)(mergeVar.getRawRoot())).invoke(setFnCallIdxMethodSpec,RT.mapUniqueKeys(new Object[]{protocolKeyword,protocolVar})))),new fn_return_trace$fn__1326()})));
 ((IFn)(resetMethodsVar.getRawRoot())).invoke(protocolVar.getRawRoot());
 }
-AFn protocolSym = fnReturnTraceSym;
 ((IFn)(new fn_return_trace$fn__1339())).invoke();
 {
 clojure.lang.Var var = makeFnReturnTraceVar;
@@ -111,7 +107,6 @@ clojureCoreSym = ((AFn)(Symbol.intern(null,"clojure.core")));
 nilIdxVar = ((Var)(RT.var("flow-storm.runtime.types.fn-return-trace","nil-idx")));
 nilIdxMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null,"line"),5,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"quasavan/runtime/types/fn_return_trace.cljc"})));
 nilIdxValue = -1L;
-fnReturnTraceClass = RT.classForName("quasavan.runtime.types.fn_return_trace.FnReturnTraceP");
 alterMetaVar = ((Var)(RT.var("clojure.core","alter-meta!")));
 protocolVar = ((Var)(RT.var("flow-storm.runtime.types.fn-return-trace","FnReturnTraceP")));
 assocVar = ((Var)(RT.var("clojure.core","assoc")));
@@ -140,7 +135,6 @@ getRetValMethodSpec = ((AFn)(RT.map(new Object[]{RT.keyword(null,"tag"),null,RT.
 setFnCallIdxSymWithMeta = ((AFn)(((IObj)(Symbol.intern(null,"set-fn-call-idx"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null,"doc"),null,RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"),Symbol.intern(null,"idx"))}))}))))));
 setFnCallIdxMethodSpec = ((AFn)(RT.map(new Object[]{RT.keyword(null,"tag"),null,RT.keyword(null,"name"),((IObj)(Symbol.intern(null,"set-fn-call-idx"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null,"doc"),null,RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"),Symbol.intern(null,"idx"))}))})))),RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"),Symbol.intern(null,"idx"))})),RT.keyword(null,"doc"),null})));
 resetMethodsVar = ((Var)(RT.var("clojure.core","-reset-methods")));
-fnReturnTraceSym = ((AFn)(Symbol.intern(null,"FnReturnTraceP")));
 makeFnReturnTraceVar = ((Var)(RT.var("flow-storm.runtime.types.fn-return-trace","make-fn-return-trace")));
 makeFnReturnTraceMeta = ((AFn)(RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"coord"),Symbol.intern(null,"ret-val"))})),RT.keyword(null,"line"),53,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"quasavan/runtime/types/fn_return_trace.cljc"})));
 fnReturnTraceQVar = ((Var)(RT.var("flow-storm.runtime.types.fn-return-trace","fn-return-trace?")));
