@@ -43,7 +43,7 @@ public static Keyword methodBuildersKeyword;
 public static Var internVar;
 public static Var nsVar;
 public static Var withMetaVar;
-public static AFn setIdxWithMetaSym;
+public static AFn setIdxSymWithMeta;
 public static AFn setIdxMethodSpec;
 public static Keyword protocolKeyword;
 public static AFn getCoordSymWithMeta;
@@ -77,7 +77,7 @@ var.bindRoot((nilIdxValue));
 {
 ((IFn)(alterMetaVar.getRawRoot())).invoke(protocolVar,assocVar.getRawRoot(),docKeyword,null);
 ((IFn)(assertSameProtocolVar)).invoke(protocolVar,protocolSigs);
-((IFn)(alterVarRootVar.getRawRoot())).invoke(protocolVar,mergeVar.getRawRoot(),((IFn)(assocVar.getRawRoot())).invoke(protocolDef,sigsKeyword,sigsMap,varKeyword,protocolVar,methodMapKeyword,methodMap,methodBuildersKeyword,RT.map(new Object[]{((IFn)(internVar.getRawRoot())).invoke(nsVar.get(),((IFn)(withMetaVar.getRawRoot())).invoke(setIdxWithMetaSym,((IFn)(mergeVar.getRawRoot())).invoke(setIdxMethodSpec,RT.mapUniqueKeys(new Object[]{protocolKeyword,protocolVar})))),new fn_return_trace$fn__1291(),((IFn)(internVar.getRawRoot())).invoke(nsVar.get(),((IFn)(withMetaVar.getRawRoot())).invoke(getCoordSymWithMeta,((IFn)(mergeVar.getRawRoot())).invoke(getCoordMethodSpec,RT.mapUniqueKeys(new Object[]{protocolKeyword,protocolVar})))),new fn_return_trace$fn__1304(),((IFn)(internVar.getRawRoot())).invoke(nsVar.get(),((IFn)(withMetaVar.getRawRoot())).invoke(getRetValSymWithMeta,((IFn)(mergeVar.getRawRoot())).invoke(getRetValMethodSpec,RT.mapUniqueKeys(new Object[]{protocolKeyword,protocolVar})))),new fn_return_trace$fn__1315(),((IFn)(internVar.getRawRoot())).invoke(nsVar.get(),((IFn)(withMetaVar.getRawRoot())).invoke(setFnCallIdxSymWithMeta,((IFn)(mergeVar.getRawRoot())).invoke(setFnCallIdxMethodSpec,RT.mapUniqueKeys(new Object[]{protocolKeyword,protocolVar})))),new fn_return_trace$fn__1326()})));
+((IFn)(alterVarRootVar.getRawRoot())).invoke(protocolVar,mergeVar.getRawRoot(),((IFn)(assocVar.getRawRoot())).invoke(protocolDef,sigsKeyword,sigsMap,varKeyword,protocolVar,methodMapKeyword,methodMap,methodBuildersKeyword,RT.map(new Object[]{((IFn)(internVar.getRawRoot())).invoke(nsVar.get(),((IFn)(withMetaVar.getRawRoot())).invoke(setIdxSymWithMeta,((IFn)(mergeVar.getRawRoot())).invoke(setIdxMethodSpec,RT.mapUniqueKeys(new Object[]{protocolKeyword,protocolVar})))),new fn_return_trace$fn__1291(),((IFn)(internVar.getRawRoot())).invoke(nsVar.get(),((IFn)(withMetaVar.getRawRoot())).invoke(getCoordSymWithMeta,((IFn)(mergeVar.getRawRoot())).invoke(getCoordMethodSpec,RT.mapUniqueKeys(new Object[]{protocolKeyword,protocolVar})))),new fn_return_trace$fn__1304(),((IFn)(internVar.getRawRoot())).invoke(nsVar.get(),((IFn)(withMetaVar.getRawRoot())).invoke(getRetValSymWithMeta,((IFn)(mergeVar.getRawRoot())).invoke(getRetValMethodSpec,RT.mapUniqueKeys(new Object[]{protocolKeyword,protocolVar})))),new fn_return_trace$fn__1315(),((IFn)(internVar.getRawRoot())).invoke(nsVar.get(),((IFn)(withMetaVar.getRawRoot())).invoke(setFnCallIdxSymWithMeta,((IFn)(mergeVar.getRawRoot())).invoke(setFnCallIdxMethodSpec,RT.mapUniqueKeys(new Object[]{protocolKeyword,protocolVar})))),new fn_return_trace$fn__1326()})));
 ((IFn)(resetMethodsVar.getRawRoot())).invoke(protocolVar.getRawRoot());
 }
 ((IFn)(new fn_return_trace$fn__1339())).invoke();
@@ -125,7 +125,7 @@ methodBuildersKeyword = ((Keyword)(RT.keyword(null,"method-builders")));
 internVar = ((Var)(RT.var("clojure.core","intern")));
 nsVar = ((Var)(RT.var("clojure.core","*ns*")));
 withMetaVar = ((Var)(RT.var("clojure.core","with-meta")));
-setIdxWithMetaSym = ((AFn)(((IObj)(Symbol.intern(null,"set-idx"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null,"doc"),null,RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"),Symbol.intern(null,"idx"))}))}))))));
+setIdxSymWithMeta = ((AFn)(((IObj)(Symbol.intern(null,"set-idx"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null,"doc"),null,RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"),Symbol.intern(null,"idx"))}))}))))));
 setIdxMethodSpec = ((AFn)(RT.map(new Object[]{RT.keyword(null,"tag"),null,RT.keyword(null,"name"),((IObj)(Symbol.intern(null,"set-idx"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null,"doc"),null,RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"),Symbol.intern(null,"idx"))}))})))),RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"),Symbol.intern(null,"idx"))})),RT.keyword(null,"doc"),null})));
 protocolKeyword = ((Keyword)(RT.keyword(null,"protocol")));
 getCoordSymWithMeta = ((AFn)(((IObj)(Symbol.intern(null,"get-coord"))).withMeta(((IPersistentMap)(RT.map(new Object[]{RT.keyword(null,"doc"),null,RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"))}))}))))));
